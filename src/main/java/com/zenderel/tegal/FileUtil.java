@@ -8,9 +8,8 @@ public class FileUtil {
 	
 	public static void writeFile(String path, String str) {
 		File file = new File(path);
-		File parent = file.getParentFile();
-		if (parent != null && !parent.exists()) {
-			parent.mkdirs();
+		if (file.getParent() != null) {
+			makeDir(file.getParent());
 		}
 		FileWriter fileWriter = null;
 		try {
