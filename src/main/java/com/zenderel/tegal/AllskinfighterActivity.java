@@ -46,7 +46,6 @@ public class AllskinfighterActivity extends Activity {
 	
 	private Timer _timer = new Timer();
 	private String path = "";
-	private String filename = "";
 	private String destDir = "";
 	private String fileZip = "";
 	private String myurl = "";
@@ -1008,6 +1007,9 @@ public class AllskinfighterActivity extends Activity {
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String>
 	{
+		// this download's own: a second tap may start another download before this one is unpacked
+		private String path = "";
+		private String filename = "";
 		
 		
 		@Override
@@ -1025,6 +1027,7 @@ public class AllskinfighterActivity extends Activity {
 		protected String doInBackground(String... _params){
 			
 			
+			InputStream in = null;
 			try {
 				filename = URLUtil.guessFileName(_params[0], null, null);
 				URL url = new URL(_params[0]);
@@ -1038,13 +1041,13 @@ public class AllskinfighterActivity extends Activity {
 					httpConnection.setRequestMethod("GET");
 					httpConnection.connect();
 					
-					InputStream in = null;
 					if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						in = httpConnection.getInputStream();
 						size = (double)httpConnection.getContentLength(); // Get the size of the file
 					}
 					else {
 						result = "There was an error"; // If the downloading failed
+						return result;
 					}
 					path = "storage/emulated/0/SkinDownloads".concat("/".concat(filename));
 					FileUtil.writeFile(path, "");
@@ -1102,6 +1105,9 @@ public class AllskinfighterActivity extends Activity {
 				
 				result = e.toString();
 			}
+			finally {
+				try { if (in != null) in.close(); } catch (IOException e) { }
+			}
 			
 			return result;
 		}
@@ -1125,7 +1131,12 @@ public class AllskinfighterActivity extends Activity {
 			}
 			
 			fileZip = "storage/emulated/0/SkinDownloads".concat("/".concat(filename));
-			_UnZip(fileZip, destDir);
+			if (!(filename + " saved").equals(result) || !_UnZip(fileZip, destDir)) {
+				// nothing was saved, or it could not be unpacked: there is no injection to report
+				FileUtil.deleteFile(fileZip);
+				progressbar1.setVisibility(View.GONE);
+				return;
+			}
 			FileUtil.deleteFile(path);
 			progressbar1.setVisibility(View.VISIBLE);
 			textview1.setText("injection process");
@@ -1149,13 +1160,16 @@ public class AllskinfighterActivity extends Activity {
 	}
 	
 	
-	private void _UnZip (final String _zipPath, final String _unzipLocation) {
+	private boolean _UnZip (final String _zipPath, final String _unzipLocation) {
+		ZipInputStream zin = null;
 		try {
 			File outDir= new File(_unzipLocation);
-			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipPath));
+			zin = new ZipInputStream(new FileInputStream(_zipPath));
 			ZipEntry entry;
 			while((entry = zin.getNextEntry()) != null){
 				String entryName = entry.getName();
+				if (!(new File(outDir, entryName).getCanonicalPath() + File.separator).startsWith(outDir.getCanonicalPath() + File.separator))
+					throw new IOException("Entry is outside of the target dir: " + entryName);
 				if(entry.isDirectory()){
 					mkdirs(outDir,entryName);
 					continue;
@@ -1166,7 +1180,14 @@ public class AllskinfighterActivity extends Activity {
 				extractFile(zin, outDir, entryName);
 			}
 			zin.close();
-		}catch (IOException e) {e.printStackTrace();}
+			return true;
+		}catch (IOException e) {
+			e.printStackTrace();
+			showMessage(e.getMessage());
+			return false;
+		} finally {
+			try { if (zin != null) zin.close(); } catch (IOException e) { }
+		}
 	}
 	
 	// Extracts a file
@@ -1174,11 +1195,14 @@ public class AllskinfighterActivity extends Activity {
 		
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir,name)));
+		try {
 		
-		int count = -1;
-		while((count = in.read(buffer)) != -1)
-			out.write(buffer,0,count);
-		out.close();
+			int count = -1;
+			while((count = in.read(buffer)) != -1)
+				out.write(buffer,0,count);
+		} finally {
+			out.close();
+		}
 	}
 	
 	// Make all the directories in a folder
@@ -1257,14 +1281,15 @@ public class AllskinfighterActivity extends Activity {
 		List<String> fileList;
 		
 		
-		public void unZipIt(String zipFile, String outputFolder) {
+		public boolean unZipIt(String zipFile, String outputFolder) {
 			
 			byte[] buffer = new byte[1024];
 			
+			ZipInputStream zis = null;
 			try {
 				
 				//get the zip file content
-				ZipInputStream zis =
+				zis =
 				new ZipInputStream(new FileInputStream(zipFile));
 				//get the zipped file list entry
 				ZipEntry ze = zis.getNextEntry();
@@ -1273,28 +1298,42 @@ public class AllskinfighterActivity extends Activity {
 					
 					String fileName = ze.getName();
 					File newFile = new File(outputFolder + File.separator + fileName);
+					if (!(newFile.getCanonicalPath() + File.separator).startsWith(new File(outputFolder).getCanonicalPath() + File.separator))
+						throw new IOException("Entry is outside of the target dir: " + fileName);
 					
 					//create all non exists folders
 					//else you will hit FileNotFoundException for compressed folder
 					new File(newFile.getParent()).mkdirs();
 					
-					FileOutputStream fos = new FileOutputStream(newFile);
-					
-					int len;
-					while ((len = zis.read(buffer)) > 0) {
-						
-						fos.write(buffer, 0, len);
+					if (ze.isDirectory()) {
+						newFile.mkdirs();
+						ze = zis.getNextEntry();
+						continue;
 					}
+					FileOutputStream fos = new FileOutputStream(newFile);
+					try {
 					
-					fos.close();
+						int len;
+						while ((len = zis.read(buffer)) > 0) {
+						
+							fos.write(buffer, 0, len);
+						}
+					
+					} finally {
+						fos.close();
+					}
 					ze = zis.getNextEntry();
 				}
 				
 				zis.closeEntry();
 				zis.close();
+				return true;
 				
 			}catch(IOException ex){
-				ex.printStackTrace(); 
+				ex.printStackTrace();
+				return false;
+			} finally {
+				try { if (zis != null) zis.close(); } catch (IOException e) { }
 			}
 		}
 	}
