@@ -1043,7 +1043,7 @@ public class AllskinfighterActivity extends Activity {
 					
 					if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						in = httpConnection.getInputStream();
-						size = (double)httpConnection.getContentLength(); // Get the size of the file
+						size = httpConnection.getContentLength(); // Get the size of the file
 					}
 					else {
 						result = "There was an error"; // If the downloading failed
@@ -1153,7 +1153,7 @@ public class AllskinfighterActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(timerTask, (int)(6000));
+			_timer.schedule(timerTask, 6000);
 			super.onPostExecute(result);
 			
 		}
