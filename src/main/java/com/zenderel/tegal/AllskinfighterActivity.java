@@ -1113,12 +1113,12 @@ public class AllskinfighterActivity extends Activity {
 		}
 		
 		@Override
-		protected void onProgressUpdate(Integer... valuess) {
+		protected void onProgressUpdate(Integer... values) {
 			
-			textview1.setText(valuess[valuess.length-1] + "% downloaded");
-			progressbar1.setProgress(valuess[valuess.length-1]);
+			textview1.setText(values[values.length-1] + "% downloaded");
+			progressbar1.setProgress(values[values.length-1]);
 			
-			super.onProgressUpdate(valuess);
+			super.onProgressUpdate(values);
 		}
 		
 		@Override
